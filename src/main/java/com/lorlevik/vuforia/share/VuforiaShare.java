@@ -23,7 +23,7 @@ public class VuforiaShare
     }
 
     if(!fileToShare.canRead()) {
-      Log.e("Unity","File " + filePath + "is not readable");
+      Log.e("Unity","File " + filePath + " is not readable");
       return false;
     }
 
